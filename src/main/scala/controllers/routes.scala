@@ -8,20 +8,18 @@ object routes {
 
   @volatile private var _prefix: String = "/"
 
-  def prefix: String = _prefix
-
   def setPrefix(prefix: String): Unit = _prefix = prefix
 
-  val Application = new controllers.ReverseApplication(prefix)
-  val Assets = new controllers.ReverseAssets(prefix)
-  val MyUtils = new controllers.ReverseMyUtils(prefix)
-  val Resource = new controllers.ReverseResource(prefix)
+  val Application = new controllers.ReverseApplication(_prefix)
+  val Assets = new controllers.ReverseAssets(_prefix)
+  val MyUtils = new controllers.ReverseMyUtils(_prefix)
+  val Resource = new controllers.ReverseResource(_prefix)
 
   object javascript {
-    val Application = new controllers.javascript.ReverseApplication(prefix)
-    val Assets = new controllers.javascript.ReverseAssets(prefix)
-    val MyUtils = new controllers.javascript.ReverseMyUtils(prefix)
-    val Resource = new controllers.javascript.ReverseResource(prefix)
+    val Application = new controllers.javascript.ReverseApplication(_prefix)
+    val Assets = new controllers.javascript.ReverseAssets(_prefix)
+    val MyUtils = new controllers.javascript.ReverseMyUtils(_prefix)
+    val Resource = new controllers.javascript.ReverseResource(_prefix)
   }
 
 }

@@ -3,31 +3,23 @@ package models
 import java.util.{ ArrayList, List => JList }
 
 /**
- * A Dublin Core record as the OAI-DC view reads it. Each getter hands out the record's own list,
- * so a caller fills the record by adding to it: data.getTitle.add("A title").
+ * A Dublin Core record as the OAI-DC view reads it. Each getter is the record's own list, so a
+ * caller fills the record by adding to it: data.getTitle.add("A title").
  */
 class DublinCoreData {
 
-  private val identifier: JList[Pair[String, String]] = new ArrayList[Pair[String, String]]()
-  private val title: JList[String] = new ArrayList[String]()
-  private val date: JList[String] = new ArrayList[String]()
-  private val creator: JList[String] = new ArrayList[String]()
-  private val contributor: JList[String] = new ArrayList[String]()
-  private val typ: JList[String] = new ArrayList[String]()
-  private val subject: JList[String] = new ArrayList[String]()
+  val getIdentifier: JList[Pair[String, String]] = new ArrayList[Pair[String, String]]()
 
-  def getIdentifier: JList[Pair[String, String]] = identifier
+  val getTitle: JList[String] = new ArrayList[String]()
 
-  def getTitle: JList[String] = title
+  val getDate: JList[String] = new ArrayList[String]()
 
-  def getDate: JList[String] = date
+  val getCreator: JList[String] = new ArrayList[String]()
 
-  def getCreator: JList[String] = creator
+  val getContributor: JList[String] = new ArrayList[String]()
 
-  def getContributor: JList[String] = contributor
+  val getType: JList[String] = new ArrayList[String]()
 
-  def getType: JList[String] = typ
-
-  def getSubject: JList[String] = subject
+  val getSubject: JList[String] = new ArrayList[String]()
 
 }
